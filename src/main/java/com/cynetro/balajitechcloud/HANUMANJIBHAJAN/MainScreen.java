@@ -287,6 +287,7 @@ public class MainScreen extends Form {
 
   @Override
   public void $define() {
+    // The module body, in tree order: what the form declares.
     addToFormDoAfterCreation(thunk(18));
     addToGlobalVars(Lit3, thunk(20));
     addToGlobalVars(Lit4, thunk(21));
@@ -404,7 +405,7 @@ public class MainScreen extends Form {
     addToComponents(Lit0, Sharing.class, Lit79, Boolean.FALSE);
     addToComponents(Lit0, Notifier.class, Lit80, Boolean.FALSE);
     addToComponents(Lit0, NetworkTools.class, Lit81, Boolean.FALSE);
-    defineEvent(Lit81, Lit28, 125);
+    defineEvent(Lit81, Lit28, 125);    // Then the form: its globals, its components, its events, and what follows creation.
     addToFormEnvironment(Lit0, this);
     try {
       for (Object[] var : this.global$Mnvars$Mnto$Mncreate) {
