@@ -405,7 +405,9 @@ public class MainScreen extends Form {
     addToComponents(Lit0, Sharing.class, Lit79, Boolean.FALSE);
     addToComponents(Lit0, Notifier.class, Lit80, Boolean.FALSE);
     addToComponents(Lit0, NetworkTools.class, Lit81, Boolean.FALSE);
-    defineEvent(Lit81, Lit28, 125);    // Then the form: its globals, its components, its events, and what follows creation.
+    defineEvent(Lit81, Lit28, 125);
+
+    // Then the form: its globals, its components, its events, and what follows creation.
     addToFormEnvironment(Lit0, this);
     try {
       for (Object[] var : this.global$Mnvars$Mnto$Mncreate) {
