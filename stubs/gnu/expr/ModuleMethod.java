@@ -32,7 +32,7 @@ public class ModuleMethod {
       default: code = -1;
     }
     if (code == 0) {
-      return context.runUntilValue();
+      return context.run();
     }
     int argument = code - WRONG_TYPE;
     if (argument >= 1 && argument <= args.length) {

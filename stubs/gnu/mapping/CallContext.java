@@ -15,7 +15,7 @@ public class CallContext {
   public Object value4;
 
   /** Runs the staged call through the module's applyN for pc arguments. */
-  public Object runUntilValue() throws Throwable {
+  public Object run() throws Throwable {
     switch (pc) {
       case 0: return proc.module.apply0(proc);
       case 1: return proc.module.apply1(proc, value1);
