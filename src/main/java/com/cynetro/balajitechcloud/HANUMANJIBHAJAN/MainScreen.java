@@ -241,11 +241,7 @@ public class MainScreen extends Form {
     if (lookupInFormEnvironment(Symbol.valueOf(componentName)) != component) {
       return false;
     }
-    try {
-      ((ModuleMethod) lookupHandler(componentName, eventName)).applyN(args);
-    } catch (Throwable ex) {
-      processException(ex);
-    }
+    applyHandler(lookupHandler(componentName, eventName), args);
     return true;
   }
 
@@ -253,8 +249,7 @@ public class MainScreen extends Form {
   @Override
   public void dispatchGenericEvent(Component component, String eventName,
       boolean notAlreadyHandled, Object[] args) {
-    Object handler = lookupInFormEnvironment(
-        Symbol.valueOf("any$" + getSimpleName(component) + "$" + eventName));
+    Object handler = lookupHandler("any$" + getSimpleName(component), eventName);
     if (handler == null) {
       return;
     }
@@ -262,8 +257,13 @@ public class MainScreen extends Form {
     handlerArgs[0] = component;
     handlerArgs[1] = notAlreadyHandled;
     System.arraycopy(args, 0, handlerArgs, 2, args.length);
+    applyHandler(handler, handlerArgs);
+  }
+
+  /** Applies an event handler to args; what it throws goes to processException. */
+  void applyHandler(Object handler, Object[] args) {
     try {
-      ((ModuleMethod) handler).applyN(handlerArgs);
+      ((ModuleMethod) handler).applyN(args);
     } catch (Throwable ex) {
       processException(ex);
     }
