@@ -1206,13 +1206,15 @@ public class MainScreen$frame extends ModuleBody {
       // The cast failure is rethrown as WrongType with the Scheme-side procedure name and the
       // 1-based argument position. The error then points at the Scheme call, not at this
       // dispatcher.
-      MainScreen mainScreen = this.$main;Bundle bundle;try {
+      Bundle bundle;
+      try {
         bundle = (Bundle) obj;
       } catch (ClassCastException e) {
         throw new WrongType(e, "onCreate", 1, obj);
       }
       // onCreate is void here, so the call answers Values.empty after it returns.
-      mainScreen.onCreate(bundle);return Values.empty;
+      this.$main.onCreate(bundle);
+      return Values.empty;
 
           }
           case 3: {
@@ -1227,23 +1229,25 @@ public class MainScreen$frame extends ModuleBody {
           // Same selector as the two-argument case in apply2. Here the form is called with the
           // symbol only.
           case 5: {
-      MainScreen mainScreen2 = this.$main;Symbol symbol;try {
+      Symbol symbol;
+      try {
         symbol = (Symbol) obj;
       } catch (ClassCastException e2) {
         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
       }
-      return mainScreen2.lookupInFormEnvironment(symbol);
+      return this.$main.lookupInFormEnvironment(symbol);
 
           }
           case 7: {
-      MainScreen mainScreen3 = this.$main;Symbol symbol2;try {
+      Symbol symbol2;
+      try {
         symbol2 = (Symbol) obj;
       } catch (ClassCastException e3) {
         throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
       }
       // Boxed to the two canonical Boolean constants. The Scheme-side false test compares by
       // identity with Boolean.FALSE.
-      return mainScreen3.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
 
           }
           default:
@@ -1385,35 +1389,40 @@ public class MainScreen$frame extends ModuleBody {
       if (selector != 17) {
       switch (selector) {
           case 4: {
-      MainScreen mainScreen = this.$main;Symbol symbol;try {
+      Symbol symbol;
+      try {
         symbol = (Symbol) obj;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, obj);
       }
-      mainScreen.addToFormEnvironment(symbol, obj2);return Values.empty;
+      this.$main.addToFormEnvironment(symbol, obj2);
+      return Values.empty;
 
           }
           // Selector 5 is also handled in apply1. The one-argument and two-argument forms of
           // lookup-in-form-environment share the selector, and the call's arity alone decides
           // which Java overload runs.
           case 5: {
-      MainScreen mainScreen2 = this.$main;Symbol symbol2;try {
+      Symbol symbol2;
+      try {
         symbol2 = (Symbol) obj;
       } catch (ClassCastException e2) {
         throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
       }
-      return mainScreen2.lookupInFormEnvironment(symbol2, obj2);
+      return this.$main.lookupInFormEnvironment(symbol2, obj2);
 
           }
           default:
               switch (selector) {
           case 8: {
-      MainScreen mainScreen3 = this.$main;Symbol symbol3;try {
+      Symbol symbol3;
+      try {
         symbol3 = (Symbol) obj;
       } catch (ClassCastException e3) {
         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
       }
-      mainScreen3.addToGlobalVarEnvironment(symbol3, obj2);return Values.empty;
+      this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+      return Values.empty;
 
           }
           case 9: {
@@ -1526,7 +1535,6 @@ public class MainScreen$frame extends ModuleBody {
       if (selector != 130) {
       switch (selector) {
           case 15: {
-      MainScreen mainScreen = this.$main;
       Component component;
       try {
         component = (Component) obj;
@@ -1552,11 +1560,10 @@ public class MainScreen$frame extends ModuleBody {
         throw new WrongType(e, "dispatchEvent", 4, obj4);
       }
       // Boxed to the two canonical Boolean constants for the same identity-based false test.
-      return mainScreen.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
 
           }
           case 16: {
-      MainScreen mainScreen2 = this.$main;
       Component component2;
       try {
         component2 = (Component) obj;
@@ -1584,7 +1591,8 @@ public class MainScreen$frame extends ModuleBody {
       } catch (ClassCastException e5) {
         throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
       }
-      mainScreen2.dispatchGenericEvent(component2, str3, z, args2);return Values.empty;
+      this.$main.dispatchGenericEvent(component2, str3, z, args2);
+      return Values.empty;
 
           }
           default: return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
