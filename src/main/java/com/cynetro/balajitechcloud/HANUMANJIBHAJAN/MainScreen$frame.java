@@ -1232,22 +1232,22 @@ public class MainScreen$frame extends ModuleBody {
       Symbol symbol;
       try {
         symbol = (Symbol) obj;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
       }
       return this.$main.lookupInFormEnvironment(symbol);
 
           }
           case 7: {
-      Symbol symbol2;
+      Symbol symbol;
       try {
-        symbol2 = (Symbol) obj;
-      } catch (ClassCastException e3) {
-        throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+        symbol = (Symbol) obj;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
       }
       // Boxed to the two canonical Boolean constants. The Scheme-side false test compares by
       // identity with Boolean.FALSE.
-      return this.$main.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
 
           }
           default:
@@ -1403,25 +1403,25 @@ public class MainScreen$frame extends ModuleBody {
           // lookup-in-form-environment share the selector, and the call's arity alone decides
           // which Java overload runs.
           case 5: {
-      Symbol symbol2;
+      Symbol symbol;
       try {
-        symbol2 = (Symbol) obj;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+        symbol = (Symbol) obj;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
       }
-      return this.$main.lookupInFormEnvironment(symbol2, obj2);
+      return this.$main.lookupInFormEnvironment(symbol, obj2);
 
           }
           default:
               switch (selector) {
           case 8: {
-      Symbol symbol3;
+      Symbol symbol;
       try {
-        symbol3 = (Symbol) obj;
-      } catch (ClassCastException e3) {
-        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+        symbol = (Symbol) obj;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "add-to-global-var-environment", 1, obj);
       }
-      this.$main.addToGlobalVarEnvironment(symbol3, obj2);
+      this.$main.addToGlobalVarEnvironment(symbol, obj2);
       return Values.empty;
 
           }
@@ -1538,20 +1538,20 @@ public class MainScreen$frame extends ModuleBody {
       Component component;
       try {
         component = (Component) obj;
-      } catch (ClassCastException e4) {
-        throw new WrongType(e4, "dispatchEvent", 1, obj);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 1, obj);
       }
-      String str;
+      String componentName;
       try {
-        str = (String) obj2;
-      } catch (ClassCastException e3) {
-        throw new WrongType(e3, "dispatchEvent", 2, obj2);
+        componentName = (String) obj2;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 2, obj2);
       }
-      String str2;
+      String eventName;
       try {
-        str2 = (String) obj3;
-      } catch (ClassCastException e2) {
-        throw new WrongType(e2, "dispatchEvent", 3, obj3);
+        eventName = (String) obj3;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchEvent", 3, obj3);
       }
       Object[] args;
       try {
@@ -1560,38 +1560,38 @@ public class MainScreen$frame extends ModuleBody {
         throw new WrongType(e, "dispatchEvent", 4, obj4);
       }
       // Boxed to the two canonical Boolean constants for the same identity-based false test.
-      return this.$main.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+      return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
 
           }
           case 16: {
-      Component component2;
+      Component component;
       try {
-        component2 = (Component) obj;
-      } catch (ClassCastException e8) {
-        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+        component = (Component) obj;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchGenericEvent", 1, obj);
       }
-      String str3;
+      String eventName;
       try {
-        str3 = (String) obj2;
-      } catch (ClassCastException e7) {
-        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+        eventName = (String) obj2;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
       }
-      boolean z;
+      boolean notAlreadyHandled;
       try {
         // Scheme truthiness: only the exact Boolean.FALSE reference counts as false. Null, zero,
         // empty strings and any other object all yield true. Because the test is by identity, a
         // separately boxed false Boolean also counts as true.
-        z = obj3 != Boolean.FALSE;
-      } catch (ClassCastException e6) {
-        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+        notAlreadyHandled = obj3 != Boolean.FALSE;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
       }
-      Object[] args2;
+      Object[] args;
       try {
-        args2 = (Object[]) obj4;
-      } catch (ClassCastException e5) {
-        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+        args = (Object[]) obj4;
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "dispatchGenericEvent", 4, obj4);
       }
-      this.$main.dispatchGenericEvent(component2, str3, z, args2);
+      this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
       return Values.empty;
 
           }
