@@ -1576,15 +1576,10 @@ public class MainScreen$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchGenericEvent", 2, obj2);
       }
-      boolean notAlreadyHandled;
-      try {
-        // Scheme truthiness: only the exact Boolean.FALSE reference counts as false. Null, zero,
-        // empty strings and any other object all yield true. Because the test is by identity, a
-        // separately boxed false Boolean also counts as true.
-        notAlreadyHandled = obj3 != Boolean.FALSE;
-      } catch (ClassCastException e) {
-        throw new WrongType(e, "dispatchGenericEvent", 3, obj3);
-      }
+      // Scheme truthiness: only the exact Boolean.FALSE reference counts as false. Null, zero,
+      // empty strings and any other object all yield true. Because the test is by identity, a
+      // separately boxed false Boolean also counts as true.
+      boolean notAlreadyHandled = obj3 != Boolean.FALSE;
       Object[] args;
       try {
         args = (Object[]) obj4;
